@@ -1,0 +1,4 @@
+// Stand-in for Processing's PFont.
+package processing.core;
+
+public class PFont {}
