@@ -79,7 +79,7 @@ public class CirclegoesSquarefollows extends PApplet{
 				thousands++;
 			}
 
-			if (thousands > 24) {
+			if (thousands >= 24) {
 				fill(255);
 				noStroke();
 				rect(0, 0, width * 2, height * 2);
