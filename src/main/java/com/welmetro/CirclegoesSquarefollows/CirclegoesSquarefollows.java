@@ -7,7 +7,7 @@ public class CirclegoesSquarefollows extends PApplet{
 
 		float x, y, targetX, targetY, hue, saturation;
 		float speed = .06f;
-		int counter, thousands, days;
+		int counter, hours, days;
 		boolean change = false;
 		PFont font;
 
@@ -53,9 +53,9 @@ public class CirclegoesSquarefollows extends PApplet{
 			rect(x, y, 100, 100);
 			fill(255, 3);
 			textSize(32); 
-			if (thousands == 0) text(counter + "\n" + "squares", x - 50, y + 110);
-			else if(days == 0) text(thousands + "h:" + counter + "\n" + "squares", x - 50, y + 110);
-		    else text(days + "d:" + thousands + "h:" + counter + "\n" + "squares", x - 50, y + 110);
+			if (hours == 0) text(counter + "\n" + "squares", x - 50, y + 110);
+			else if(days == 0) text(hours + "h:" + counter + "\n" + "squares", x - 50, y + 110);
+		    else text(days + "d:" + hours + "h:" + counter + "\n" + "squares", x - 50, y + 110);
 
 			noFill();
 			strokeWeight(8);
@@ -76,10 +76,10 @@ public class CirclegoesSquarefollows extends PApplet{
 				noStroke();
 				rect(0, 0, width * 2, height * 2);
 				counter = 0;
-				thousands++;
+				hours++;
 			}
 
-			if (thousands >= 24) {
+			if (hours >= 24) {
 				fill(255);
 				noStroke();
 				rect(0, 0, width * 2, height * 2);
@@ -87,7 +87,7 @@ public class CirclegoesSquarefollows extends PApplet{
 				noStroke();
 				rect(0, 0, width * 2, height * 2);
 				counter = 0;
-				thousands = 0;
+				hours = 0;
 				days++;
 			}
 

@@ -23,7 +23,7 @@ public class MainServiceTest {
 		assertEquals(100, sketch.y, 1);
 		assertTrue(sketch.counter > 50);
 		sketch.counter = 3601;
-		sketch.thousands = 23;
+		sketch.hours = 23;
 		sketch.draw();
 		assertEquals(1, sketch.days);
 	}
